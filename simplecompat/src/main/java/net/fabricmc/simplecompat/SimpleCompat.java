@@ -1,6 +1,8 @@
 package net.fabricmc.simplecompat;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
@@ -17,6 +19,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_2997;
@@ -25,6 +28,7 @@ import net.minecraft.class_3124;
 import net.minecraft.class_3284;
 import net.minecraft.class_3614;
 import net.minecraft.class_4174;
+import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 /**
@@ -227,7 +231,10 @@ public class SimpleCompat implements ModInitializer {
 
 		// Feature ids use the same namespace as the blocks and items.
 		class_2378.method_10230(class_5458.field_25929, new class_2960("simplecompat", "ore_diamond_nether"), ORE_DIAMOND_NETHER);
+		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, class_5321.method_29179(class_2378.field_25914, new class_2960("simplecompat", "ore_diamond_nether")));
 		class_2378.method_10230(class_5458.field_25929, new class_2960("simplecompat", "ore_saltpeter_nether"), ORE_SALTPETER_NETHER);
+		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, class_5321.method_29179(class_2378.field_25914, new class_2960("simplecompat", "ore_saltpeter_nether")));
 		class_2378.method_10230(class_5458.field_25929, new class_2960("simplecompat", "ore_sulphur_nether"), ORE_SULPHUR_NETHER);
+		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, class_5321.method_29179(class_2378.field_25914, new class_2960("simplecompat", "ore_sulphur_nether")));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
@@ -20,6 +21,7 @@ import net.minecraft.class_1839;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
 import net.minecraft.class_5458;
@@ -112,5 +114,14 @@ class SimpleCompatTest {
 			chances.append(entry.burnChance).append('/').append(entry.spreadChance).append(' ');
 		}
 		assertEquals("5/5 10/10 3/3 ", chances.toString());
+	}
+
+	@Test
+	void netherOresReachNetherBiomesOnly() {
+		Map<class_2960, class_2893.class_2895> nether = Launcher.featuresOf(new class_2960("minecraft", "basalt_deltas"));
+		for (class_2960 id : class_5458.field_25929.method_10235()) {
+			assertEquals(class_2893.class_2895.field_13176, nether.get(id), id.toString());
+		}
+		assertTrue(Launcher.featuresOf(new class_2960("minecraft", "plains")).isEmpty());
 	}
 }

@@ -11,9 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
@@ -23,6 +26,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3124;
@@ -46,6 +50,16 @@ public class Launcher {
 			}
 		}
 		return mods;
+	}
+
+	public static Map<class_2960, class_2893.class_2895> featuresOf(class_2960 biome) {
+		Map<class_2960, class_2893.class_2895> features = new LinkedHashMap<>();
+		for (BiomeModifications added : BiomeModifications.ADDED) {
+			if (added.selector.test(new BiomeSelectionContext(biome))) {
+				features.put(added.key.method_29177(), added.step);
+			}
+		}
+		return features;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -89,6 +103,9 @@ public class Launcher {
 			class_3124 ore = (class_3124) feature.config;
 			System.out.println("feature " + id + ": ore " + class_2378.field_11146.method_10221(ore.state.block) + ", target " + ore.target
 					+ ", vein size " + ore.size + ", " + feature.decorators);
+		}
+		for (String biome : Arrays.asList("nether_wastes", "plains")) {
+			System.out.println("biome minecraft:" + biome + ": " + featuresOf(new class_2960("minecraft", biome)));
 		}
 	}
 }
