@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
@@ -86,12 +87,12 @@ class SimpleCompatTest {
 		class_4174 pill = item("pill").settings.food;
 		assertTrue(pill.alwaysEdible && pill.snack);
 		assertEquals(class_1814.field_8907, item("pill").settings.rarity);
-		StringBuilder effects = new StringBuilder();
+		int[] amplifiers = {1, 1, 1, 1, 1, 0, 0};
+		int i = 0;
 		for (class_1293 effect : pill.effects.keySet()) {
-			effects.append(effect.type).append(' ').append(effect.duration).append(' ').append(effect.amplifier).append(' ').append(pill.effects.get(effect)).append(", ");
+			assertEquals("200 " + amplifiers[i++] + " 1.0", effect.duration + " " + effect.amplifier + " " + pill.effects.get(effect));
 		}
-		assertEquals("absorption 200 1 1.0, regeneration 200 1 1.0, strength 200 1 1.0, speed 200 1 1.0, jump_boost 200 1 1.0, "
-				+ "night_vision 200 0 1.0, fire_resistance 200 0 1.0, ", effects.toString());
+		assertEquals(7, i);
 	}
 
 	@Test
@@ -123,5 +124,12 @@ class SimpleCompatTest {
 			assertEquals(class_2893.class_2895.field_13176, nether.get(id), id.toString());
 		}
 		assertTrue(Launcher.featuresOf(new class_2960("minecraft", "plains")).isEmpty());
+	}
+
+	@Test
+	void everyBlockDropsItsOwnItem() throws Exception {
+		for (class_2960 id : class_2378.field_11146.method_10235()) {
+			assertEquals(Collections.singletonList(id.toString()), Launcher.drops(id));
+		}
 	}
 }

@@ -1,9 +1,11 @@
 // Stand-in for Fabric Loader's start: runs the main entrypoint of each fabric.mod.json, then prints what was registered.
 package net.fabricmc.loader;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -37,19 +39,33 @@ public class Launcher {
 	public static List<ModInitializer> load() throws Exception {
 		List<ModInitializer> mods = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				JsonObject entrypoints = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-				if (entrypoints == null || !entrypoints.has("main")) {
-					continue;
-				}
-				for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-					ModInitializer mod = (ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-					mod.onInitialize();
-					mods.add(mod);
-				}
+			JsonObject entrypoints = read(url).getAsJsonObject("entrypoints");
+			for (JsonElement name : entrypoints != null && entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : new JsonArray()) {
+				ModInitializer mod = (ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+				mod.onInitialize();
+				mods.add(mod);
 			}
 		}
 		return mods;
+	}
+
+	public static List<String> drops(class_2960 block) throws IOException {
+		List<String> drops = new ArrayList<>();
+		URL table = Launcher.class.getClassLoader().getResource("data/" + block.namespace + "/loot_tables/blocks/" + block.path + ".json");
+		for (JsonElement pool : table != null ? read(table).getAsJsonArray("pools") : new JsonArray()) {
+			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+				if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item")) {
+					drops.add(entry.getAsJsonObject().get("name").getAsString());
+				}
+			}
+		}
+		return drops;
+	}
+
+	private static JsonObject read(URL url) throws IOException {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
 	}
 
 	public static Map<class_2960, class_2893.class_2895> featuresOf(class_2960 biome) {
@@ -66,14 +82,14 @@ public class Launcher {
 		for (ModInitializer mod : load()) {
 			System.out.println("Started " + mod.getClass().getName());
 		}
-		FlammableBlockRegistry fire = FlammableBlockRegistry.getInstance(class_2246.field_10036);
 		for (class_2960 id : class_2378.field_11146.method_10235()) {
 			FabricBlockSettings s = class_2378.field_11146.method_10223(id).settings;
 			System.out.println("block " + id + ": hardness " + s.hardness + ", resistance " + s.resistance + ", tool required " + s.toolRequired
 					+ ", breaks by hand " + (s.breaksByHand != null ? s.breaksByHand : !s.toolRequired) + ", tool " + s.toolTag + " level " + s.miningLevel + ", sound " + s.sounds);
-			FlammableBlockRegistry.Entry flammable = fire.get(class_2378.field_11146.method_10223(id));
-			if (flammable != null) {
-				System.out.println("  flammable: burn " + flammable.burnChance + ", spread " + flammable.spreadChance);
+			System.out.println("  drops " + drops(id));
+			FlammableBlockRegistry.Entry fire = FlammableBlockRegistry.getInstance(class_2246.field_10036).get(class_2378.field_11146.method_10223(id));
+			if (fire != null) {
+				System.out.println("  flammable: burn " + fire.burnChance + ", spread " + fire.spreadChance);
 			}
 		}
 		for (class_2960 id : class_2378.field_11142.method_10235()) {
