@@ -143,12 +143,11 @@ public class SimpleCompat implements ModInitializer {
 	public static final class_1792 BEETROOT_JAM = new ItemDrinkableFood(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(new class_4174.class_4175().method_19238(4).method_19237(2.4f).method_19242()).method_7889(16));
 
 	/**
-	 * The outer casts return the chained result to class_2975 so it can be stored in a wildcard
-	 * field. Saltpeter gets the range (0, 20, 170) and sulphur (0, 10, 100). Both use vein value 9
+	 * Saltpeter gets the range (0, 20, 170) and sulphur (0, 10, 100). Both use vein value 9
 	 * and count 25.
 	 */
-	public static class_2975<?, ?> ORE_SALTPETER_NETHER = (class_2975) ((class_2975) class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, SimpleCompat.SALTPETER_ORE.method_9564(), 9)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 20, 170))).method_30371()).method_30375(25);
-	public static class_2975<?, ?> ORE_SULPHUR_NETHER = (class_2975) ((class_2975) class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, SimpleCompat.SULPHUR_ORE.method_9564(), 9)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 10, 100))).method_30371()).method_30375(25);
+	public static class_2975<?, ?> ORE_SALTPETER_NETHER = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, SimpleCompat.SALTPETER_ORE.method_9564(), 9)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 20, 170))).method_30371().method_30375(25);
+	public static class_2975<?, ?> ORE_SULPHUR_NETHER = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, SimpleCompat.SULPHUR_ORE.method_9564(), 9)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 10, 100))).method_30371().method_30375(25);
 
 	// Nether diamond ore vein of size 9, placed up to height 64, spread horizontally, 4 tries per chunk
 	public static class_2975<?, ?> ORE_DIAMOND_NETHER = class_3031.field_13517
