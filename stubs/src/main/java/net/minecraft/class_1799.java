@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: a stack of one item.
+// Stand-in for Minecraft 1.16.5's ItemStack.
 package net.minecraft;
 
 public class class_1799 {
-	public final class_1792 item;
-
-	public class_1799(class_1792 item) {
-		this.item = item;
-	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredFeature: a feature, its config and its decorators in order.
+// Stand-in for Minecraft 1.16.5's ConfiguredFeature: the config of a feature and its decorators in order.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_2975<FC, F> {
-	public final F feature;
 	public final FC config;
 	public final List<class_3243> decorators = new ArrayList<>();
 
-	class_2975(F feature, FC config) {
-		this.feature = feature;
+	class_2975(FC config) {
 		this.config = config;
 	}
 

@@ -98,10 +98,10 @@ class SimpleCompatTest {
 	@Test
 	void jamsAreDrunkAndStackToSixteen() {
 		for (String jam : Arrays.asList("apple_jam", "pumpkin_jam", "melon_jam", "kelp_jam", "sugar_cane_jam", "beetroot_jam")) {
-			assertEquals(class_1839.field_8946, item(jam).method_7853(new class_1799(item(jam))), jam);
+			assertEquals(class_1839.field_8946, item(jam).method_7853(new class_1799()), jam);
 			assertEquals(16, item(jam).settings.maxCount, jam);
 		}
-		assertEquals(class_1839.field_8950, item("fried_egg").method_7853(new class_1799(item("fried_egg"))));
+		assertEquals(class_1839.field_8950, item("fried_egg").method_7853(new class_1799()));
 	}
 
 	@Test

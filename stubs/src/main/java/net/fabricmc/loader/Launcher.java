@@ -95,7 +95,7 @@ public class Launcher {
 		for (class_2960 id : class_2378.field_11142.method_10235()) {
 			class_1792 item = class_2378.field_11142.method_10223(id);
 			System.out.println("item " + id + ": group " + item.settings.group + ", max count " + item.settings.maxCount + ", rarity " + item.settings.rarity
-					+ ", use " + item.method_7853(new class_1799(item)));
+					+ ", use " + item.method_7853(new class_1799()));
 			class_4174 food = item.settings.food;
 			if (food != null) {
 				System.out.println("  food: hunger " + food.hunger + ", saturation " + food.saturationModifier + ", meat " + food.meat

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings: a block's material, strength, tool and sound.
+// Stand-in for Fabric API's FabricBlockSettings: a block's strength, tool and sound.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;
@@ -6,7 +6,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
 public class FabricBlockSettings {
-	public final class_3614 material;
 	public float hardness;
 	public float resistance;
 	public boolean toolRequired;
@@ -16,12 +15,8 @@ public class FabricBlockSettings {
 	public int miningLevel;
 	public class_2498 sounds = class_2498.field_11544;
 
-	private FabricBlockSettings(class_3614 material) {
-		this.material = material;
-	}
-
 	public static FabricBlockSettings of(class_3614 material) {
-		return new FabricBlockSettings(material);
+		return new FabricBlockSettings();
 	}
 
 	public FabricBlockSettings requiresTool() {
